@@ -1,0 +1,13 @@
+package net.mcreator.gcraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A plain material that stacks to 64, with common rarity.
+ */
+public class GhidorahToothItem extends Item {
+	public GhidorahToothItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

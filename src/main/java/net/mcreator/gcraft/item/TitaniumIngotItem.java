@@ -1,0 +1,11 @@
+package net.mcreator.gcraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TitaniumIngotItem extends Item {
+	public TitaniumIngotItem() {
+		// Stacks up to 64, common rarity, no other properties.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
