@@ -1,0 +1,8 @@
+// Stand-in for Forge's IItemHandlerModifiable.
+package net.minecraftforge.items;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface IItemHandlerModifiable extends IItemHandler {
+	void setStackInSlot(int slot, ItemStack stack);
+}
