@@ -7,6 +7,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.loading.StandInLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -24,7 +25,7 @@ public class ExampleMain {
 		for (ResourceKey<CreativeModeTab> tab : loader.tabContents.keySet()) {
 			List<ItemStack> entries = loader.tabContents.get(tab);
 			if (!entries.isEmpty())
-				System.out.println("tab " + tab.m_135782_() + ": " + entries.stream().map(stack -> String.valueOf(net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(stack.m_41720_()))).toList());
+				System.out.println("tab " + tab.m_135782_() + ": " + entries.stream().map(stack -> String.valueOf(ForgeRegistries.ITEMS.getKey(stack.m_41720_()))).toList());
 		}
 	}
 }

@@ -22,10 +22,6 @@ public final class Component {
 		return new Component(key, true);
 	}
 
-	public String getString() {
-		return text;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof Component c && c.text.equals(text) && c.translatable == translatable;

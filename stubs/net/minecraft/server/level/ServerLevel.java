@@ -34,10 +34,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return structureManager;
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		blockTicks.add(new ScheduledTick(pos, block, gameTime + delay));
@@ -58,7 +54,4 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		entities.removeIf(Entity::m_213877_);
 	}
 
-	public Iterable<Entity> m_8583_() {
-		return new ArrayList<>(entities);
-	}
 }

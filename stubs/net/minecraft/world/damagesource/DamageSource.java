@@ -10,7 +10,4 @@ public class DamageSource {
 		this.type = type;
 	}
 
-	public DamageType m_269415_() {
-		return type.m_203334_();
-	}
 }

@@ -32,10 +32,6 @@ public abstract class Entity {
 		this.level = level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public Level m_9236_() {
 		return level;
 	}
@@ -62,10 +58,6 @@ public abstract class Entity {
 
 	public double m_20188_() {
 		return y + type.m_20679_() * 0.85;
-	}
-
-	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
 	}
 
 	public BlockPos m_20183_() {

@@ -32,11 +32,6 @@ public abstract class TamableAnimal extends Animal {
 		m_21816_(player.m_20148_());
 	}
 
-	@Nullable
-	public UUID m_21805_() {
-		return ownerUUID;
-	}
-
 	public void m_21816_(@Nullable UUID ownerUUID) {
 		this.ownerUUID = ownerUUID;
 	}
@@ -46,15 +41,8 @@ public abstract class TamableAnimal extends Animal {
 		return ownerUUID == null ? null : m_9236_().m_46003_(ownerUUID);
 	}
 
-	public boolean m_21830_(LivingEntity entity) {
-		return entity == m_269323_();
-	}
-
 	public boolean m_21827_() {
 		return orderedToSit;
 	}
 
-	public void m_21839_(boolean orderedToSit) {
-		this.orderedToSit = orderedToSit;
-	}
 }

@@ -21,14 +21,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component m_40786_() {
-		return displayName;
-	}
-
-	public ItemStack m_40787_() {
-		return iconGenerator.get();
-	}
-
 	public void buildContents(ItemDisplayParameters parameters, Output output) {
 		displayItemsGenerator.m_257865_(parameters, output);
 	}

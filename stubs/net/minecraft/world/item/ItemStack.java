@@ -31,10 +31,6 @@ public final class ItemStack {
 		return m_41619_() ? Items.f_41852_ : item;
 	}
 
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
-	}
-
 	public int m_41613_() {
 		return m_41619_() ? 0 : count;
 	}
@@ -74,10 +70,6 @@ public final class ItemStack {
 	@Nullable
 	public CompoundTag m_41783_() {
 		return tag;
-	}
-
-	public boolean m_41782_() {
-		return tag != null;
 	}
 
 	public CompoundTag m_41784_() {

@@ -50,9 +50,6 @@ public class GameRules {
 			return id;
 		}
 
-		public Category m_46332_() {
-			return category;
-		}
 	}
 
 	public static class Type<T extends Value<T>> {
@@ -81,8 +78,5 @@ public class GameRules {
 			return value;
 		}
 
-		public void m_46246_(boolean value) {
-			this.value = value;
-		}
 	}
 }

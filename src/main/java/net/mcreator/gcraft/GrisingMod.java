@@ -9,9 +9,16 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.gcraft.init.GrisingModBlockEntities;
+import net.mcreator.gcraft.init.GrisingModBlocks;
+import net.mcreator.gcraft.init.GrisingModEntities;
+import net.mcreator.gcraft.init.GrisingModFeatures;
+import net.mcreator.gcraft.init.GrisingModItems;
+import net.mcreator.gcraft.init.GrisingModMenus;
 import net.mcreator.gcraft.init.GrisingModMobEffects;
 import net.mcreator.gcraft.init.GrisingModParticleTypes;
 import net.mcreator.gcraft.init.GrisingModSounds;
+import net.mcreator.gcraft.init.GrisingModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -32,8 +39,15 @@ public class GrisingMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		GrisingModSounds.REGISTRY.register(bus);
-		GrisingModParticleTypes.REGISTRY.register(bus);
+		GrisingModBlocks.REGISTRY.register(bus);
+		GrisingModBlockEntities.REGISTRY.register(bus);
+		GrisingModItems.REGISTRY.register(bus);
+		GrisingModEntities.REGISTRY.register(bus);
+		GrisingModTabs.REGISTRY.register(bus);
+		GrisingModFeatures.REGISTRY.register(bus);
 		GrisingModMobEffects.REGISTRY.register(bus);
+		GrisingModParticleTypes.REGISTRY.register(bus);
+		GrisingModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

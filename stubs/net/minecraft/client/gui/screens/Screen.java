@@ -47,10 +47,6 @@ public abstract class Screen {
 		return m_7787_(widget);
 	}
 
-	public List<? extends GuiEventListener> m_6702_() {
-		return children;
-	}
-
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
 		for (Renderable renderable : renderables)
 			renderable.m_88315_(graphics, mouseX, mouseY, partialTick);

@@ -38,11 +38,4 @@ public class GoalSelector {
 		}
 	}
 
-	public List<Goal> getRunningGoals() {
-		List<Goal> running = new ArrayList<>();
-		for (Entry entry : goals)
-			if (entry.running)
-				running.add(entry.goal);
-		return running;
-	}
 }

@@ -1,0 +1,33 @@
+package net.mcreator.gcraft.entity;
+
+import net.mcreator.gcraft.init.GrisingModEntities;
+import net.mcreator.gcraft.procedures.MinusOneGojiraOdoIslandFormTickProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class MinusOneGojiraOdoIslandFormEntity extends Monster {
+	public MinusOneGojiraOdoIslandFormEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(GrisingModEntities.MINUS_ONE_GOJIRA_ODO_ISLAND_FORM.get(), world);
+	}
+
+	public MinusOneGojiraOdoIslandFormEntity(EntityType<MinusOneGojiraOdoIslandFormEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		MinusOneGojiraOdoIslandFormTickProcedure.execute(this.m_9236_(), this);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 300);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.gcraft.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class AluminiumOreFeature extends OreFeature {
+	public AluminiumOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}
