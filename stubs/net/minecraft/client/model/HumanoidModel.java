@@ -14,12 +14,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	private static final String[] PARTS = {"head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"};
-	public final ModelPart f_102808_;
-	public final ModelPart f_102810_;
-
 	public HumanoidModel(ModelPart root) {
-		this.f_102808_ = root.m_171324_("head");
-		this.f_102810_ = root.m_171324_("body");
 		for (String part : PARTS)
 			root.m_171324_(part);
 	}

@@ -10,8 +10,6 @@ public class Attributes {
 	};
 	public static final Attribute f_22279_ = new Attribute("attribute.name.generic.movement_speed", 0.7) {
 	};
-	public static final Attribute f_22281_ = new Attribute("attribute.name.generic.attack_damage", 2) {
-	};
 	public static final Attribute f_22282_ = new Attribute("attribute.name.generic.attack_knockback", 0) {
 	};
 	public static final Attribute f_22284_ = new Attribute("attribute.name.generic.armor", 0) {
