@@ -56,28 +56,22 @@ public class Inventory implements Container {
 		return compartments.stream().allMatch(list -> list.stream().allMatch(ItemStack::m_41619_));
 	}
 
-	private NonNullList<ItemStack> compartment(int slot) {
+	private record Place(NonNullList<ItemStack> list, int index) {
+	}
+
+	private Place place(int slot) {
 		for (NonNullList<ItemStack> list : compartments) {
 			if (slot < list.size())
-				return list;
+				return new Place(list, slot);
 			slot -= list.size();
 		}
 		return null;
 	}
 
-	private int indexIn(int slot) {
-		for (NonNullList<ItemStack> list : compartments) {
-			if (slot < list.size())
-				return slot;
-			slot -= list.size();
-		}
-		return -1;
-	}
-
 	@Override
 	public ItemStack m_8020_(int slot) {
-		NonNullList<ItemStack> list = compartment(slot);
-		return list == null ? ItemStack.f_41583_ : list.get(indexIn(slot));
+		Place place = place(slot);
+		return place == null ? ItemStack.f_41583_ : place.list().get(place.index());
 	}
 
 	@Override
@@ -95,9 +89,9 @@ public class Inventory implements Container {
 
 	@Override
 	public void m_6836_(int slot, ItemStack stack) {
-		NonNullList<ItemStack> list = compartment(slot);
-		if (list != null)
-			list.set(indexIn(slot), stack);
+		Place place = place(slot);
+		if (place != null)
+			place.list().set(place.index(), stack);
 	}
 
 	@Override
