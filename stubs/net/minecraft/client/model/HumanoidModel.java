@@ -14,9 +14,13 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	private static final String[] PARTS = {"head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"};
+	public final ModelPart f_102810_;
+	public boolean f_102817_;
+
 	public HumanoidModel(ModelPart root) {
 		for (String part : PARTS)
 			root.m_171324_(part);
+		this.f_102810_ = root.m_171324_("body");
 	}
 
 	public static MeshDefinition m_170681_(CubeDeformation deformation, float yOffset) {

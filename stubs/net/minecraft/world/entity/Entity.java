@@ -22,6 +22,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot, xRot;
+	public float f_19859_, f_19860_;
 	private boolean removed;
 	private boolean shiftKeyDown;
 	private int remainingFireTicks;
@@ -180,6 +181,8 @@ public abstract class Entity {
 	}
 
 	public void m_6075_() {
+		f_19859_ = yRot;
+		f_19860_ = xRot;
 		f_19797_++;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;

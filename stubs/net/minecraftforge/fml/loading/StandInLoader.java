@@ -29,6 +29,7 @@ import com.google.gson.JsonParser;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.model.geom.builders.CubeDeformation;
@@ -79,6 +80,7 @@ public final class StandInLoader {
 	public final Object mod;
 	public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents = new LinkedHashMap<>();
 	public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
+	private final EntityModelSet entityModels = new EntityModelSet(layers);
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 	public final ParticleEngine particleEngine = new ParticleEngine();
 	private final Path root;
@@ -138,7 +140,7 @@ public final class StandInLoader {
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
 		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(entityModels);
 		providers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new RegisterParticleProvidersEvent(particleEngine));
@@ -159,7 +161,7 @@ public final class StandInLoader {
 		level = new ServerLevel(0);
 		player = new ServerPlayer(level);
 		level.m_7967_(player);
-		minecraft = new Minecraft(new LocalPlayer(player));
+		minecraft = new Minecraft(new LocalPlayer(player), entityModels);
 	}
 
 	/**

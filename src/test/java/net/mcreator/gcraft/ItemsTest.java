@@ -2,6 +2,7 @@ package net.mcreator.gcraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -10,6 +11,8 @@ import net.mcreator.gcraft.entity.AtomicBlastEntity;
 import net.mcreator.gcraft.entity.SniperRifleEntity;
 import net.mcreator.gcraft.init.GrisingModEntities;
 import net.mcreator.gcraft.init.GrisingModItems;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
@@ -21,6 +24,7 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -97,7 +101,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void j14_theAnguirusShellGivesItsEffectsWhileWorn() {
+	void j14_theAnguirusShellGivesItsEffectsAndWearsItsModelWhileWorn() {
 		StandInLoader host = Host.fresh();
 		host.tick(1);
 		assertFalse(host.player.m_21023_(MobEffects.f_19617_));
@@ -106,6 +110,12 @@ class ItemsTest {
 		assertTrue(host.player.m_21023_(MobEffects.f_19617_));
 		assertTrue(host.player.m_21023_(MobEffects.f_19606_));
 		assertEquals(2, host.player.m_21124_(MobEffects.f_19606_).m_19564_());
+		ItemStack worn = host.player.m_6844_(EquipmentSlot.CHEST);
+		host.player.m_20260_(true);
+		HumanoidModel<?> model = IClientItemExtensions.of(worn).getHumanoidArmorModel(host.player, worn, EquipmentSlot.CHEST,
+				new HumanoidModel<>(host.minecraft.m_167973_().m_171103_(ModelLayers.f_171162_)));
+		assertNotNull(model.f_102810_.m_171324_("bone"));
+		assertTrue(model.f_102817_);
 		host.player.m_8061_(EquipmentSlot.CHEST, ItemStack.f_41583_);
 		host.tick(11);
 		assertFalse(host.player.m_21023_(MobEffects.f_19606_));

@@ -15,6 +15,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.AABB;
@@ -34,8 +35,11 @@ class KiryuTest {
 		return found.get(0);
 	}
 
+	/** One right-click as the game's client sends it: the off hand is tried only when the main hand consumed nothing. */
 	static void click(ServerPlayer player, KiryuEntity kiryu) {
-		player.m_36157_(kiryu, InteractionHand.MAIN_HAND);
+		InteractionResult result = player.m_36157_(kiryu, InteractionHand.MAIN_HAND);
+		if (result != InteractionResult.SUCCESS && result != InteractionResult.CONSUME)
+			player.m_36157_(kiryu, InteractionHand.OFF_HAND);
 	}
 
 	static String mode(KiryuEntity kiryu) {

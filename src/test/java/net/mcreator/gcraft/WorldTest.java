@@ -5,8 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+
+import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.gcraft.init.GrisingModBlocks;
 import net.mcreator.gcraft.init.GrisingModEntities;
@@ -48,7 +51,7 @@ class WorldTest {
 
 	@Test
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	void j17_everyEntityTypeHasARendererBuiltFromItsLayer_withItsTexture_glowLayers_andParticleProviders() {
+	void j17_everyEntityTypeHasARendererBuiltFromItsLayer_withItsTexture_theBulletDrawn_glowLayers_andParticleProviders() {
 		StandInLoader host = Host.LOADER;
 		assertEquals(32, GrisingModEntities.REGISTRY.getEntries().size());
 		for (RegistryObject<EntityType<?>> type : GrisingModEntities.REGISTRY.getEntries()) {
@@ -61,6 +64,12 @@ class WorldTest {
 			else
 				assertTrue(texture.toString().startsWith("grising:textures/entities/"), texture.toString());
 		}
+		List<String> drawn = new ArrayList<>();
+		((EntityRenderer) host.renderers.get(GrisingModEntities.SNIPER_RIFLE.get())).m_7392_(GrisingModEntities.SNIPER_RIFLE.get().m_20615_(host.level), 0, 0.5f, new PoseStack(), type -> {
+			drawn.add(type.texture().toString());
+			return null;
+		}, 0);
+		assertEquals(List.of("grising:textures/entities/sniper_bullet.png"), drawn);
 		Map<EntityType<?>, String> glows = Map.of(GrisingModEntities.BURNING_GODZILLA.get(), "grising:textures/entities/new_burning_gojira_glow.png",
 				GrisingModEntities.MAGNETICALLY_UPGRADED_GOJIRA.get(), "grising:textures/entities/showa_magnetic_upgrade.png");
 		glows.forEach((type, glow) -> {

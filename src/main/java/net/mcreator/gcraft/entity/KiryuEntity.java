@@ -70,7 +70,8 @@ public class KiryuEntity extends TamableAnimal {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		InteractionResult retval = super.m_6071_(sourceentity, hand);
+		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+		super.m_6071_(sourceentity, hand);
 		KiryuRightClickedOnEntityProcedure.execute(this, sourceentity);
 		return retval;
 	}

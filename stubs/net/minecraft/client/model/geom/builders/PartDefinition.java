@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's PartDefinition: a part's cubes, pose and named children, baked into a ModelPart.
 package net.minecraft.client.model.geom.builders;
 
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -24,6 +25,6 @@ public class PartDefinition {
 	public ModelPart m_171583_(int textureWidth, int textureHeight) {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
 		children.forEach((name, child) -> baked.put(name, child.m_171583_(textureWidth, textureHeight)));
-		return new ModelPart(cubes, baked);
+		return new ModelPart(Collections.nCopies(cubes, new ModelPart.Cube()), baked);
 	}
 }
