@@ -18,12 +18,15 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.RegistryObject;
@@ -36,25 +39,51 @@ class ItemsTest {
 		return host.player.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_7203_(host.level, host.player, InteractionHand.MAIN_HAND).m_19089_();
 	}
 
-	static int fired(Class<? extends net.minecraft.world.entity.Entity> projectile) {
+	static int fired(Class<? extends Entity> projectile) {
 		StandInLoader host = Host.LOADER;
 		return host.level.m_6443_(projectile, host.player.m_20191_().m_82400_(2), e -> true).size();
 	}
 
+	static int inFlight(Class<? extends Entity> projectile) {
+		return Host.LOADER.level.m_6443_(projectile, new AABB(-100, -100, -100, 100, 100, 400), e -> true).size();
+	}
+
+	/** A creature 20 blocks ahead of the player, who looks along +z. */
+	static LivingEntity creatureAhead() {
+		LivingEntity creature = GrisingModEntities.XILIEN.get().m_262496_(Host.LOADER.level, new BlockPos(0, 0, 20), MobSpawnType.MOB_SUMMONED);
+		creature.m_6034_(0, 0, 20);
+		return creature;
+	}
+
+	/** The game's arrow rule: base damage 2 times the projectile's speed, rounded up. */
+	static float arrowDamage(Entity projectile) {
+		return (float) Math.ceil((float) Math.sqrt(projectile.m_20184_().m_82557_(Vec3.f_82478_)) * 2.0);
+	}
+
 	@Test
-	void j12_theSniperRifleFiresABulletFromTheInventory_thenCoolsDownFor60Ticks() {
+	void j12_theSniperRifleFiresABulletFromTheInventoryThatHurtsWhatItHits_thenCoolsDownFor60Ticks_andABulletInAWallIsGone() {
 		StandInLoader host = Host.fresh();
+		LivingEntity target = creatureAhead();
 		Item rifle = Host.hold(GrisingModItems.SNIPER_RIFLE.get(), 1).m_41720_();
 		ItemStack bullets = new ItemStack(GrisingModItems.BULLET.get(), 3);
 		host.player.m_150109_().f_35974_.set(5, bullets);
 		assertEquals(InteractionResult.SUCCESS, use(rifle));
 		assertEquals(1, fired(SniperRifleEntity.class));
+		float damage = arrowDamage(host.level.m_6443_(SniperRifleEntity.class, host.player.m_20191_().m_82400_(2), e -> true).get(0));
 		assertEquals(2, bullets.m_41613_());
 		assertTrue(host.player.m_36335_().m_41519_(rifle));
-		host.tick(59);
+		host.tick(5);
+		assertEquals(target.m_21233_() - damage, target.m_21223_());
+		assertEquals(0, inFlight(SniperRifleEntity.class));
+		host.tick(54);
 		assertTrue(host.player.m_36335_().m_41519_(rifle));
 		host.tick(1);
 		assertFalse(host.player.m_36335_().m_41519_(rifle));
+		Host.stone(0, 1, 10);
+		use(rifle);
+		host.tick(5);
+		assertEquals(0, inFlight(SniperRifleEntity.class));
+		assertEquals(target.m_21233_() - damage, target.m_21223_());
 	}
 
 	@Test
@@ -67,14 +96,19 @@ class ItemsTest {
 	}
 
 	@Test
-	void j13_theAtomicBlastFiresAProjectileDrawnAsItsItem() {
+	void j13_theAtomicBlastFiresAProjectileDrawnAsItsItem_thatHurtsWhatItHits() {
 		StandInLoader host = Host.fresh();
+		LivingEntity target = creatureAhead();
 		use(Host.hold(GrisingModItems.ATOMIC_BLAST.get(), 1).m_41720_());
 		List<AtomicBlastEntity> blasts = host.level.m_6443_(AtomicBlastEntity.class, host.player.m_20191_().m_82400_(2), e -> true);
 		assertEquals(1, blasts.size());
 		assertEquals(GrisingModItems.ATOMIC_BLAST.get(), blasts.get(0).m_7846_().m_41720_());
 		assertEquals(host.player, blasts.get(0).m_19749_());
-		assertTrue(blasts.get(0).m_20184_().m_82557_(net.minecraft.world.phys.Vec3.f_82478_) > 1);
+		assertTrue(blasts.get(0).m_20184_().m_82557_(Vec3.f_82478_) > 1);
+		float damage = arrowDamage(blasts.get(0));
+		host.tick(15);
+		assertEquals(target.m_21233_() - damage, target.m_21223_());
+		assertEquals(0, inFlight(AtomicBlastEntity.class));
 	}
 
 	@Test

@@ -4,12 +4,15 @@ import net.mcreator.gcraft.init.GrisingModEntities;
 import net.mcreator.gcraft.init.GrisingModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class AtomicBlastEntity extends ThrowableItemProjectile {
+public class AtomicBlastEntity extends AbstractArrow implements ItemSupplier {
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(GrisingModItems.ATOMIC_BLAST.get());
+
 	public AtomicBlastEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(GrisingModEntities.ATOMIC_BLAST.get(), world);
 	}
@@ -23,7 +26,19 @@ public class AtomicBlastEntity extends ThrowableItemProjectile {
 	}
 
 	@Override
-	protected Item m_7881_() {
-		return GrisingModItems.ATOMIC_BLAST.get();
+	public ItemStack m_7846_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
 	}
 }
