@@ -69,6 +69,23 @@ class NukeTest {
 	}
 
 	@Test
+	void j8_aSavedNukeLoadsWithItsItemsAndFlags_andItsUpdatePacketCarriesTheFlags() {
+		StandInLoader host = Host.fresh();
+		BlockPos pos = placeNuke(Host.stone(0, 64, 0), 0);
+		NukeBlockEntity nuke = (NukeBlockEntity) host.level.m_7702_(pos);
+		nuke.m_6836_(0, new ItemStack(GrisingModItems.URANIUM_INGOT.get(), 64));
+		nuke.m_6836_(4, new ItemStack(GrisingModItems.URANIUM_DUST.get(), 3));
+		host.tick(1);
+		NukeBlockEntity loaded = new NukeBlockEntity(pos, host.level.m_8055_(pos));
+		loaded.m_142466_(nuke.m_187480_());
+		assertEquals(List.of("64 " + GrisingModItems.URANIUM_INGOT.get(), "3 " + GrisingModItems.URANIUM_DUST.get()),
+				List.of(loaded.m_8020_(0).toString(), loaded.m_8020_(4).toString()));
+		assertTrue(loaded.m_8020_(1).m_41619_());
+		assertTrue(loaded.getPersistentData().m_128471_("bad"));
+		assertTrue(nuke.m_58483_().m_131708_().m_128469_("ForgeData").m_128471_("bad"));
+	}
+
+	@Test
 	void j7_theNukeRemoteLinksOnItsFirstUseOnANuke_andLaunchesOnTheSecond() {
 		StandInLoader host = Host.fresh();
 		BlockPos nuke = placeNuke(Host.stone(0, 64, 0), 0);

@@ -46,7 +46,7 @@ class WorldTest {
 			assertTrue(placed > 0, ore.getId().toString());
 		}
 		List<String> requested = host.level.m_215082_().m_230355_().map(ResourceLocation::toString).sorted().toList();
-		assertEquals(List.of("grising:g_footprint", "grising:g_step", "grising:lab", "grising:mecha_g_step", "grising:nuke_crater", "grising:sphere"), requested);
+		assertEquals(List.of("grising:g_footprint", "grising:gstep", "grising:lab", "grising:mechag_step", "grising:nuke_crater", "grising:sphere"), requested);
 	}
 
 	@Test

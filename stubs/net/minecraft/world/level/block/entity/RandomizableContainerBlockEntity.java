@@ -1,15 +1,34 @@
-// Stand-in for Minecraft's RandomizableContainerBlockEntity: container slots kept in the list the subclass gives.
+// Stand-in for Minecraft's RandomizableContainerBlockEntity: container slots kept in the list the subclass gives, and
+// the loot table a saved one may name in place of its items.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class RandomizableContainerBlockEntity extends BaseContainerBlockEntity {
+	protected ResourceLocation f_59605_;
+
 	protected RandomizableContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		super(type, pos, state);
+	}
+
+	protected boolean m_59631_(CompoundTag tag) {
+		if (!tag.m_128441_("LootTable"))
+			return false;
+		f_59605_ = new ResourceLocation(tag.m_128461_("LootTable"));
+		return true;
+	}
+
+	protected boolean m_59634_(CompoundTag tag) {
+		if (f_59605_ == null)
+			return false;
+		tag.m_128359_("LootTable", f_59605_.toString());
+		return true;
 	}
 
 	protected abstract NonNullList<ItemStack> m_7086_();

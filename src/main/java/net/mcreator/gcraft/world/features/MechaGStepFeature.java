@@ -10,7 +10,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
- * Places the "mecha_g_step" structure template at the feature's origin.
+ * Places the "mechag_step" structure template at the feature's origin.
  */
 public class MechaGStepFeature extends Feature<NoneFeatureConfiguration> {
 	public MechaGStepFeature() {
@@ -20,7 +20,7 @@ public class MechaGStepFeature extends Feature<NoneFeatureConfiguration> {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		StructureTemplate template = world.m_6018_().m_215082_().m_230359_(new ResourceLocation("grising", "mecha_g_step"));
+		StructureTemplate template = world.m_6018_().m_215082_().m_230359_(new ResourceLocation("grising", "mechag_step"));
 		BlockPos spawnTo = context.m_159777_();
 		return template.m_230328_(world, spawnTo, spawnTo, new StructurePlaceSettings(), context.m_225041_(), 2);
 	}
