@@ -23,7 +23,7 @@ public abstract class AbstractArrow extends Projectile {
 	private static final ResourceKey<DamageType> ARROW = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("arrow"));
 	private static final double STEP = 0.1;
 	private final double baseDamage = 2;
-	public boolean f_36703_;
+	protected boolean f_36703_;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
