@@ -68,13 +68,14 @@ class KiryuTest {
 	}
 
 	@Test
-	void j5_aKiryuTamedAfterItsSpawnHasNoModeAndIgnoresClicks() {
+	void j5_aKiryuTamedAfterItsSpawnHasNoMode_untilItsOwnersFirstClickSetsStay() {
 		StandInLoader host = Host.fresh();
 		KiryuEntity kiryu = GrisingModEntities.KIRYU.get().m_262496_(host.level, new BlockPos(0, 64, 0), MobSpawnType.MOB_SUMMONED);
 		kiryu.m_21828_(host.player);
-		click(host.player, kiryu);
 		assertEquals("none", mode(kiryu));
-		assertNull(host.player.lastActionBarMessage);
+		click(host.player, kiryu);
+		assertEquals("stay", mode(kiryu));
+		assertEquals(Component.m_237113_("Kiryu set to: Stay"), host.player.lastActionBarMessage);
 	}
 
 	@Test

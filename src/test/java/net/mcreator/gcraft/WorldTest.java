@@ -11,9 +11,11 @@ import java.util.Map;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.mcreator.gcraft.client.model.Modelheisei_destoroyah;
 import net.mcreator.gcraft.init.GrisingModBlocks;
 import net.mcreator.gcraft.init.GrisingModEntities;
 import net.mcreator.gcraft.init.GrisingModParticleTypes;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
@@ -79,6 +81,20 @@ class WorldTest {
 		for (RegistryObject<SimpleParticleType> type : List.of(GrisingModParticleTypes.GOJIRA_BEAM, GrisingModParticleTypes.GODZILLA_2000_BEAM, GrisingModParticleTypes.BURNING_PULSE)) {
 			ParticleProvider<SimpleParticleType> provider = (ParticleProvider<SimpleParticleType>) host.particleEngine.providers.get(type.get());
 			assertNotNull(provider.m_6966_(type.get(), null, 0, 0, 0, 0, 0, 0));
+		}
+	}
+
+	@Test
+	void j17_eachDestoroyahTailCubeCancelsItsSegmentsSummedPivot_soTheTailHangsFromTheBody() {
+		ModelPart segment = ((Modelheisei_destoroyah<?>) ((LivingEntityRenderer<?, ?>) Host.LOADER.renderers.get(GrisingModEntities.DESTOROYAH.get())).m_7200_()).body;
+		float y = 0, z = 0;
+		for (int n = 1; n <= 7; n++) {
+			segment = segment.m_171324_("tail_" + n);
+			y += segment.f_104201_;
+			z += segment.f_104202_;
+			ModelPart cube = segment.m_171324_("cube_r" + n);
+			assertEquals(0, y + cube.f_104201_, "tail_" + n);
+			assertEquals(0, z + cube.f_104202_, "tail_" + n);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart: a baked part with its cubes and named children; rendering draws nothing.
+// Stand-in for Minecraft's ModelPart: a baked part with its pose, cubes and named children; rendering draws nothing.
 package net.minecraft.client.model.geom;
 
 import java.util.List;
@@ -9,6 +9,9 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public final class ModelPart {
+	public float f_104200_;
+	public float f_104201_;
+	public float f_104202_;
 	public float f_104203_;
 	public float f_104204_;
 	public float f_104205_;

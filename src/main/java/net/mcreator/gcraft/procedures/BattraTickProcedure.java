@@ -43,7 +43,7 @@ public class BattraTickProcedure {
 				});
 			}
 		}
-		if (entity.getPersistentData().m_128471_("atomic")) {
+		if (entity.getPersistentData().m_128471_("atomic") && entity.getPersistentData().m_128459_("atomic_cooldown") > 170) {
 			{
 				Entity _shootFrom = entity;
 				Level projectileLevel = _shootFrom.m_9236_();

@@ -1,10 +1,8 @@
 package net.mcreator.gcraft.procedures;
 
-import java.util.Comparator;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.mcreator.gcraft.entity.KiryuEntity;
 import net.mcreator.gcraft.init.GrisingModEntities;
 import net.mcreator.gcraft.init.GrisingModItems;
 import net.minecraft.core.BlockPos;
@@ -17,8 +15,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
 
 public class BuildButtonProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -86,13 +82,10 @@ public class BuildButtonProcedure {
 				if (entityToSpawn != null) {
 					entityToSpawn.m_20334_(0, 0, 0);
 				}
+				// The Kiryu just spawned is tamed to the player.
+				if (entityToSpawn instanceof TamableAnimal _toTame && entity instanceof Player _owner)
+					_toTame.m_21828_(_owner);
 			}
-			// The Kiryu nearest the position within an 8-block box is tamed to the player. This
-			// may pick up a different Kiryu already nearby, not the one just spawned.
-			if (world.m_6443_(KiryuEntity.class, AABB.m_165882_(new Vec3(x, y, z), 8, 8, 8), e -> true).stream()
-					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(x, y, z))).findFirst().orElse(null) instanceof TamableAnimal _toTame
-					&& entity instanceof Player _owner)
-				_toTame.m_21828_(_owner);
 		} else if (((((entity instanceof Player _plrSlotItem8 && _plrSlotItem8.f_36096_ instanceof Supplier _splr8
 				&& _splr8.get() instanceof Map _slt8 ? ((Slot) _slt8.get(9)).m_7993_() : ItemStack.f_41583_).m_41720_() == (GrisingModItems.MECHAGODZILLA_BLUEPRINT.get()))
 				&& (((entity instanceof Player _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof Supplier _splr9

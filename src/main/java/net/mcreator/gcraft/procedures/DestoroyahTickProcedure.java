@@ -46,12 +46,12 @@ public class DestoroyahTickProcedure {
 			entity.getPersistentData().m_128347_("atomic_cooldown", 200);
 			entity.getPersistentData().m_128379_("atomic", true);
 			// The flag stays on for 20 ticks, and one fireball spawns on every tick while it is
-			// on. That gives about 20 fireballs per window.
+			// on and the cooldown is above 180. That gives about 20 fireballs per window.
 			GrisingMod.queueServerWork(20, () -> {
 				entity.getPersistentData().m_128379_("atomic", false);
 			});
 		}
-		if (entity.getPersistentData().m_128471_("atomic")) {
+		if (entity.getPersistentData().m_128471_("atomic") && entity.getPersistentData().m_128459_("atomic_cooldown") > 180) {
 			Entity shootFrom = entity;
 			Level projectileLevel = shootFrom.m_9236_();
 			// Projectiles are spawned only on the server side.

@@ -49,7 +49,7 @@ public class Godzilla2000TickProcedure {
 				entity.getPersistentData().m_128379_("atomic", false);
 			});
 		}
-		if (entity.getPersistentData().m_128471_("atomic")) {
+		if (entity.getPersistentData().m_128471_("atomic") && entity.getPersistentData().m_128459_("atomic_cooldown") > 170) {
 			Entity shootFrom = entity;
 			Level projectileLevel = shootFrom.m_9236_();
 			// Spawning runs only on the server.

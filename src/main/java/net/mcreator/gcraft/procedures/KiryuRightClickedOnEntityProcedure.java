@@ -16,7 +16,7 @@ public class KiryuRightClickedOnEntityProcedure {
 		if ((entity instanceof TamableAnimal _tamIsTamed6 && _tamIsTamed6.m_21824_())
 				&& (sourceentity == (entity instanceof TamableAnimal _tamAnml ? _tamAnml.m_269323_() : null)) && !entity.m_6144_()) {
 			// Each branch sets one flag and clears the other two, so exactly one mode stays set.
-			// If none of the three flags is set, clicking does nothing.
+			// If none of the three flags is set, clicking sets stay, as from wander.
 			if (entity.getPersistentData().m_128471_("stay")) {
 				entity.getPersistentData().m_128379_("follow", true);
 				entity.getPersistentData().m_128379_("stay", false);
@@ -30,7 +30,7 @@ public class KiryuRightClickedOnEntityProcedure {
 				entity.getPersistentData().m_128379_("stay", false);
 				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Kiryu set to: Wander"), true);
-			} else if (entity.getPersistentData().m_128471_("wander")) {
+			} else {
 				entity.getPersistentData().m_128379_("stay", true);
 				entity.getPersistentData().m_128379_("follow", false);
 				entity.getPersistentData().m_128379_("wander", false);

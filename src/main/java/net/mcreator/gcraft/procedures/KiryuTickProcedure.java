@@ -59,7 +59,7 @@ public class KiryuTickProcedure {
 			}
 		}
 		// Breath takes priority over rockets if both flags were ever set.
-		if (entity.getPersistentData().m_128471_("atomic")) {
+		if (entity.getPersistentData().m_128471_("atomic") && entity.getPersistentData().m_128459_("atomic_cooldown") > 190) {
 			Entity shootFrom = entity;
 			Level projectileLevel = shootFrom.m_9236_();
 			if (!projectileLevel.m_5776_()) {
@@ -96,7 +96,7 @@ public class KiryuTickProcedure {
 				_entityToSpawn.m_6686_((shootFrom1.m_20154_().f_82479_), (shootFrom1.m_20154_().f_82480_), (shootFrom1.m_20154_().f_82481_), 3, 0);
 				projectileLevel1.m_7967_(_entityToSpawn);
 			}
-		} else if (entity.getPersistentData().m_128471_("rockets")) {
+		} else if (entity.getPersistentData().m_128471_("rockets") && entity.getPersistentData().m_128459_("atomic_cooldown") > 190) {
 			Entity shootFrom = entity;
 			Level projectileLevel = shootFrom.m_9236_();
 			if (!projectileLevel.m_5776_()) {

@@ -43,7 +43,7 @@ public class MechagodzillaOnEntityTickUpdateProcedure {
 				entity.getPersistentData().m_128379_("atomic", false);
 			});
 		}
-		if (entity.getPersistentData().m_128471_("atomic")) {
+		if (entity.getPersistentData().m_128471_("atomic") && entity.getPersistentData().m_128459_("atomic_cooldown") > 170) {
 			{
 				Entity _ent = entity;
 				Level projectileLevel = _ent.m_9236_();

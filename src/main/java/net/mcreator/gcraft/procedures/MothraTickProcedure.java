@@ -39,8 +39,9 @@ public class MothraTickProcedure {
 				entity.getPersistentData().m_128379_("atomic", false);
 			});
 		}
-		// One fireball is spawned for every tick in which "atomic" stays true.
-		if (entity.getPersistentData().m_128471_("atomic")) {
+		// One fireball is spawned for every tick in which "atomic" stays true, in the window's
+		// first 30 ticks.
+		if (entity.getPersistentData().m_128471_("atomic") && entity.getPersistentData().m_128459_("atomic_cooldown") > 170) {
 			{
 				Entity _ent = entity;
 				Level projectileLevel = _ent.m_9236_();

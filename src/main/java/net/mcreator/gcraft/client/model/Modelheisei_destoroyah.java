@@ -67,7 +67,7 @@ public class Modelheisei_destoroyah<T extends Entity> extends EntityModel<T> {
 		PartDefinition cube_r2 = tail_2.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(0, 301).m_171488_(-19.0F, -52.0F, 67.0F, 38.0F, 38.0F, 67.0F, new CubeDeformation(0.0F))
 		, PartPose.m_171423_(0.0F, -22.0F, -76.0F, -0.6545F, 0.0F, 0.0F));
 
-		PartDefinition tail_3 = tail_2.m_171599_("tail_3", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 34.0F, 51.0F));
+		PartDefinition tail_3 = tail_2.m_171599_("tail_3", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 9.0F, 57.0F));
 
 		PartDefinition cube_r3 = tail_3.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(364, 54).m_171488_(-16.0F, -83.0F, 114.0F, 32.0F, 32.0F, 67.0F, new CubeDeformation(0.0F))
 		, PartPose.m_171423_(0.0F, -31.0F, -133.0F, -0.7418F, 0.0F, 0.0F));
