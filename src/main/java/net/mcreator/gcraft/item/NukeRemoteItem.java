@@ -1,6 +1,6 @@
 package net.mcreator.gcraft.item;
 
-import net.mcreator.gcraft.procedures.NukeRemoteGlindProcedure;
+import net.mcreator.gcraft.procedures.NukeRemoteGlowProcedure;
 import net.mcreator.gcraft.procedures.NukeRemoteRightclickedOnBlockProcedure;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
@@ -21,7 +21,7 @@ public class NukeRemoteItem extends Item {
 	@OnlyIn(Dist.CLIENT)
 	@Override
 	public boolean m_5812_(ItemStack itemstack) {
-		return NukeRemoteGlindProcedure.execute(itemstack);
+		return NukeRemoteGlowProcedure.execute(itemstack);
 	}
 
 	@Override

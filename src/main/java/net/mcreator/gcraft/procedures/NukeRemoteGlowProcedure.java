@@ -2,7 +2,7 @@ package net.mcreator.gcraft.procedures;
 
 import net.minecraft.world.item.ItemStack;
 
-public class NukeRemoteGlindProcedure {
+public class NukeRemoteGlowProcedure {
 	public static boolean execute(ItemStack itemstack) {
 		// The result simply mirrors the "settingnukedblock" flag, which is true while a nuke block
 		// is linked and waiting for the second click.
