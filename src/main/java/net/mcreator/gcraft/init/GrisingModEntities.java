@@ -194,9 +194,8 @@ public class GrisingModEntities {
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The builder is finished inside the supplier, so it runs only when the registry fires,
 		// not when the class loads. The same registryname is used both as the registry key and as
-		// the argument to the builder's final call, which keeps the two in step. The cast is
-		// unchecked because the builder's final call is used as it stands.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		// the argument to the builder's final call, which keeps the two in step.
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

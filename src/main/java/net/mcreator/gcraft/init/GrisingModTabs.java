@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -27,29 +25,29 @@ public class GrisingModTabs {
 	public static final RegistryObject<CreativeModeTab> GODZILLA_RISING_KAIJU = REGISTRY.register("godzilla_rising_kaiju",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.grising.godzilla_rising_kaiju"))
 
-					.m_257737_(() -> new ItemStack((ItemLike) GrisingModItems.GODZILLA_SPAWN_EGG.get())).m_257501_((parameters, tabData) -> {
+					.m_257737_(() -> new ItemStack(GrisingModItems.GODZILLA_SPAWN_EGG.get())).m_257501_((parameters, tabData) -> {
 						// Spawn eggs are grouped here. The few eggs added in
 						// buildTabContentsVanilla are not repeated here.
-						tabData.m_246326_((ItemLike) GrisingModItems.MECHAGODZILLA_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) GrisingModItems.GODZILLA_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) GrisingModItems.SPACE_GODZILLA_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) GrisingModItems.BURNING_GODZILLA_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) GrisingModItems.KING_GHIDORAH_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) GrisingModItems.KIRYU_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) GrisingModItems.MOTHRA_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) GrisingModItems.MOTHRA_LARVA_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) GrisingModItems.RODAN_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) GrisingModItems.KEIZER_GHIDORAH_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) GrisingModItems.DESGHIDORAH_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) GrisingModItems.GOJIRA_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) GrisingModItems.GODZILLA_2000_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) GrisingModItems.MINUS_ONE_GOJIRA_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) GrisingModItems.DESTOROYAH_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) GrisingModItems.MINUS_ONE_GOJIRA_ODO_ISLAND_FORM_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) GrisingModItems.ZILLA_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) GrisingModItems.ANGUIRUS_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) GrisingModItems.BATTRA_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) GrisingModItems.KING_KONG_SPAWN_EGG.get());
+						tabData.m_246326_(GrisingModItems.MECHAGODZILLA_SPAWN_EGG.get());
+						tabData.m_246326_(GrisingModItems.GODZILLA_SPAWN_EGG.get());
+						tabData.m_246326_(GrisingModItems.SPACE_GODZILLA_SPAWN_EGG.get());
+						tabData.m_246326_(GrisingModItems.BURNING_GODZILLA_SPAWN_EGG.get());
+						tabData.m_246326_(GrisingModItems.KING_GHIDORAH_SPAWN_EGG.get());
+						tabData.m_246326_(GrisingModItems.KIRYU_SPAWN_EGG.get());
+						tabData.m_246326_(GrisingModItems.MOTHRA_SPAWN_EGG.get());
+						tabData.m_246326_(GrisingModItems.MOTHRA_LARVA_SPAWN_EGG.get());
+						tabData.m_246326_(GrisingModItems.RODAN_SPAWN_EGG.get());
+						tabData.m_246326_(GrisingModItems.KEIZER_GHIDORAH_SPAWN_EGG.get());
+						tabData.m_246326_(GrisingModItems.DESGHIDORAH_SPAWN_EGG.get());
+						tabData.m_246326_(GrisingModItems.GOJIRA_SPAWN_EGG.get());
+						tabData.m_246326_(GrisingModItems.GODZILLA_2000_SPAWN_EGG.get());
+						tabData.m_246326_(GrisingModItems.MINUS_ONE_GOJIRA_SPAWN_EGG.get());
+						tabData.m_246326_(GrisingModItems.DESTOROYAH_SPAWN_EGG.get());
+						tabData.m_246326_(GrisingModItems.MINUS_ONE_GOJIRA_ODO_ISLAND_FORM_SPAWN_EGG.get());
+						tabData.m_246326_(GrisingModItems.ZILLA_SPAWN_EGG.get());
+						tabData.m_246326_(GrisingModItems.ANGUIRUS_SPAWN_EGG.get());
+						tabData.m_246326_(GrisingModItems.BATTRA_SPAWN_EGG.get());
+						tabData.m_246326_(GrisingModItems.KING_KONG_SPAWN_EGG.get());
 					})
 
 
@@ -61,30 +59,30 @@ public class GrisingModTabs {
 	public static final RegistryObject<CreativeModeTab> GODZILLA_RISING_RESOURCES = REGISTRY.register("godzilla_rising_resources",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.grising.godzilla_rising_resources"))
 
-					.m_257737_(() -> new ItemStack((ItemLike) GrisingModItems.GODZILLA_CELL.get())).m_257501_((parameters, tabData) -> {
-						tabData.m_246326_((ItemLike) GrisingModItems.ALUMINIUM_INGOT.get());
-						tabData.m_246326_((ItemLike) GrisingModItems.TITANIUM_INGOT.get());
-						tabData.m_246326_((ItemLike) GrisingModItems.BLACK_IRON_INGOT.get());
-						tabData.m_246326_((ItemLike) GrisingModItems.GODZILLA_BONE.get());
-						tabData.m_246326_((ItemLike) GrisingModItems.GODZILLA_CELL.get());
-						tabData.m_246326_((ItemLike) GrisingModItems.GODZILLA_DNA.get());
-						tabData.m_246326_((ItemLike) GrisingModItems.BURNING_GODZILLA_BONE.get());
-						tabData.m_246326_((ItemLike) GrisingModItems.BURNING_GODZILLA_CELL.get());
-						tabData.m_246326_((ItemLike) GrisingModItems.BURNING_GODZILLA_DNA.get());
-						tabData.m_246326_((ItemLike) GrisingModItems.BULLET.get());
-						tabData.m_246326_((ItemLike) GrisingModItems.GODZILLA_SKULL.get());
-						tabData.m_246326_((ItemLike) GrisingModItems.BLUEPRINT.get());
-						tabData.m_246326_((ItemLike) GrisingModItems.KIRYU_BLUEPRINT.get());
-						tabData.m_246326_((ItemLike) GrisingModItems.MECHAGODZILLA_BLUEPRINT.get());
-						tabData.m_246326_((ItemLike) GrisingModItems.GHIDORAH_SCALE.get());
-						tabData.m_246326_((ItemLike) GrisingModItems.GHIDORAH_TOOTH.get());
-						tabData.m_246326_((ItemLike) GrisingModItems.REGENERATING_CELL.get());
-						tabData.m_246326_((ItemLike) GrisingModItems.URANIUM_INGOT.get());
-						tabData.m_246326_((ItemLike) GrisingModItems.URANIUM_DUST.get());
-						tabData.m_246326_((ItemLike) GrisingModItems.MAGNETIZER.get());
-						tabData.m_246326_((ItemLike) GrisingModItems.MAGNETIC_CORE.get());
-						tabData.m_246326_((ItemLike) GrisingModItems.ANGUIRUS_HIDE.get());
-						tabData.m_246326_((ItemLike) GrisingModItems.ANGUIRUS_SPIKE.get());
+					.m_257737_(() -> new ItemStack(GrisingModItems.GODZILLA_CELL.get())).m_257501_((parameters, tabData) -> {
+						tabData.m_246326_(GrisingModItems.ALUMINIUM_INGOT.get());
+						tabData.m_246326_(GrisingModItems.TITANIUM_INGOT.get());
+						tabData.m_246326_(GrisingModItems.BLACK_IRON_INGOT.get());
+						tabData.m_246326_(GrisingModItems.GODZILLA_BONE.get());
+						tabData.m_246326_(GrisingModItems.GODZILLA_CELL.get());
+						tabData.m_246326_(GrisingModItems.GODZILLA_DNA.get());
+						tabData.m_246326_(GrisingModItems.BURNING_GODZILLA_BONE.get());
+						tabData.m_246326_(GrisingModItems.BURNING_GODZILLA_CELL.get());
+						tabData.m_246326_(GrisingModItems.BURNING_GODZILLA_DNA.get());
+						tabData.m_246326_(GrisingModItems.BULLET.get());
+						tabData.m_246326_(GrisingModItems.GODZILLA_SKULL.get());
+						tabData.m_246326_(GrisingModItems.BLUEPRINT.get());
+						tabData.m_246326_(GrisingModItems.KIRYU_BLUEPRINT.get());
+						tabData.m_246326_(GrisingModItems.MECHAGODZILLA_BLUEPRINT.get());
+						tabData.m_246326_(GrisingModItems.GHIDORAH_SCALE.get());
+						tabData.m_246326_(GrisingModItems.GHIDORAH_TOOTH.get());
+						tabData.m_246326_(GrisingModItems.REGENERATING_CELL.get());
+						tabData.m_246326_(GrisingModItems.URANIUM_INGOT.get());
+						tabData.m_246326_(GrisingModItems.URANIUM_DUST.get());
+						tabData.m_246326_(GrisingModItems.MAGNETIZER.get());
+						tabData.m_246326_(GrisingModItems.MAGNETIC_CORE.get());
+						tabData.m_246326_(GrisingModItems.ANGUIRUS_HIDE.get());
+						tabData.m_246326_(GrisingModItems.ANGUIRUS_SPIKE.get());
 					})
 
 
@@ -96,34 +94,34 @@ public class GrisingModTabs {
 	public static final RegistryObject<CreativeModeTab> GODZILLA_RISING_WEAPONS = REGISTRY.register("godzilla_rising_weapons",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.grising.godzilla_rising_weapons"))
 
-					.m_257737_(() -> new ItemStack((ItemLike) GrisingModItems.OXYGEN_DESTROYER.get())).m_257501_((parameters, tabData) -> {
+					.m_257737_(() -> new ItemStack(GrisingModItems.OXYGEN_DESTROYER.get())).m_257501_((parameters, tabData) -> {
 						// The nuke is a block, so its item form is added through the block's item
 						// and not from the item registry.
-						tabData.m_246326_(((Block) GrisingModBlocks.NUKE.get()).m_5456_());
-						tabData.m_246326_((ItemLike) GrisingModItems.NUKE_REMOTE.get());
-						tabData.m_246326_((ItemLike) GrisingModItems.G_HELMET.get());
-						tabData.m_246326_((ItemLike) GrisingModItems.G_CHESTPLATE.get());
-						tabData.m_246326_((ItemLike) GrisingModItems.G_LEGGINGS.get());
-						tabData.m_246326_((ItemLike) GrisingModItems.G_BOOTS.get());
-						tabData.m_246326_((ItemLike) GrisingModItems.BURNING_G_HELMET.get());
-						tabData.m_246326_((ItemLike) GrisingModItems.BURNING_G_CHESTPLATE.get());
-						tabData.m_246326_((ItemLike) GrisingModItems.BURNING_G_LEGGINGS.get());
-						tabData.m_246326_((ItemLike) GrisingModItems.BURNING_G_BOOTS.get());
-						tabData.m_246326_((ItemLike) GrisingModItems.SNIPER_RIFLE.get());
-						tabData.m_246326_((ItemLike) GrisingModItems.GHIDORAH_HELMET.get());
-						tabData.m_246326_((ItemLike) GrisingModItems.GHIDORAH_CHESTPLATE.get());
-						tabData.m_246326_((ItemLike) GrisingModItems.GHIDORAH_LEGGINGS.get());
-						tabData.m_246326_((ItemLike) GrisingModItems.GHIDORAH_BOOTS.get());
-						tabData.m_246326_((ItemLike) GrisingModItems.XILIEN_A_HELMET.get());
-						tabData.m_246326_((ItemLike) GrisingModItems.XILIEN_A_CHESTPLATE.get());
-						tabData.m_246326_((ItemLike) GrisingModItems.XILIEN_A_LEGGINGS.get());
-						tabData.m_246326_((ItemLike) GrisingModItems.XILIEN_A_BOOTS.get());
-						tabData.m_246326_((ItemLike) GrisingModItems.G_SWORD.get());
-						tabData.m_246326_((ItemLike) GrisingModItems.BURNING_G_SWORD.get());
-						tabData.m_246326_((ItemLike) GrisingModItems.KIRYU_REMOTE.get());
-						tabData.m_246326_((ItemLike) GrisingModItems.GHIDORAH_STAFF.get());
-						tabData.m_246326_((ItemLike) GrisingModItems.ANGUIRUS_SHELL_CHESTPLATE.get());
-						tabData.m_246326_((ItemLike) GrisingModItems.OXYGEN_DESTROYER.get());
+						tabData.m_246326_(GrisingModBlocks.NUKE.get().m_5456_());
+						tabData.m_246326_(GrisingModItems.NUKE_REMOTE.get());
+						tabData.m_246326_(GrisingModItems.G_HELMET.get());
+						tabData.m_246326_(GrisingModItems.G_CHESTPLATE.get());
+						tabData.m_246326_(GrisingModItems.G_LEGGINGS.get());
+						tabData.m_246326_(GrisingModItems.G_BOOTS.get());
+						tabData.m_246326_(GrisingModItems.BURNING_G_HELMET.get());
+						tabData.m_246326_(GrisingModItems.BURNING_G_CHESTPLATE.get());
+						tabData.m_246326_(GrisingModItems.BURNING_G_LEGGINGS.get());
+						tabData.m_246326_(GrisingModItems.BURNING_G_BOOTS.get());
+						tabData.m_246326_(GrisingModItems.SNIPER_RIFLE.get());
+						tabData.m_246326_(GrisingModItems.GHIDORAH_HELMET.get());
+						tabData.m_246326_(GrisingModItems.GHIDORAH_CHESTPLATE.get());
+						tabData.m_246326_(GrisingModItems.GHIDORAH_LEGGINGS.get());
+						tabData.m_246326_(GrisingModItems.GHIDORAH_BOOTS.get());
+						tabData.m_246326_(GrisingModItems.XILIEN_A_HELMET.get());
+						tabData.m_246326_(GrisingModItems.XILIEN_A_CHESTPLATE.get());
+						tabData.m_246326_(GrisingModItems.XILIEN_A_LEGGINGS.get());
+						tabData.m_246326_(GrisingModItems.XILIEN_A_BOOTS.get());
+						tabData.m_246326_(GrisingModItems.G_SWORD.get());
+						tabData.m_246326_(GrisingModItems.BURNING_G_SWORD.get());
+						tabData.m_246326_(GrisingModItems.KIRYU_REMOTE.get());
+						tabData.m_246326_(GrisingModItems.GHIDORAH_STAFF.get());
+						tabData.m_246326_(GrisingModItems.ANGUIRUS_SHELL_CHESTPLATE.get());
+						tabData.m_246326_(GrisingModItems.OXYGEN_DESTROYER.get());
 					})
 
 
@@ -135,15 +133,15 @@ public class GrisingModTabs {
 	public static final RegistryObject<CreativeModeTab> GODZILLA_RISING_BLOCKS = REGISTRY.register("godzilla_rising_blocks",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.grising.godzilla_rising_blocks"))
 
-					.m_257737_(() -> new ItemStack((ItemLike) GrisingModBlocks.GDF_WORKBENCH.get())).m_257501_((parameters, tabData) -> {
-						tabData.m_246326_(((Block) GrisingModBlocks.EXCTRACTER.get()).m_5456_());
-						tabData.m_246326_(((Block) GrisingModBlocks.GDF_WORKBENCH.get()).m_5456_());
-						tabData.m_246326_(((Block) GrisingModBlocks.ALUMINIUM_ORE.get()).m_5456_());
-						tabData.m_246326_(((Block) GrisingModBlocks.TITANIUM_ORE.get()).m_5456_());
-						tabData.m_246326_(((Block) GrisingModBlocks.BLACK_IRON_ORE.get()).m_5456_());
-						tabData.m_246326_(((Block) GrisingModBlocks.X_ROCK.get()).m_5456_());
-						tabData.m_246326_(((Block) GrisingModBlocks.URANIUM_ORE.get()).m_5456_());
-						tabData.m_246326_(((Block) GrisingModBlocks.URANIUM_BLOCK.get()).m_5456_());
+					.m_257737_(() -> new ItemStack(GrisingModBlocks.GDF_WORKBENCH.get())).m_257501_((parameters, tabData) -> {
+						tabData.m_246326_(GrisingModBlocks.EXCTRACTER.get().m_5456_());
+						tabData.m_246326_(GrisingModBlocks.GDF_WORKBENCH.get().m_5456_());
+						tabData.m_246326_(GrisingModBlocks.ALUMINIUM_ORE.get().m_5456_());
+						tabData.m_246326_(GrisingModBlocks.TITANIUM_ORE.get().m_5456_());
+						tabData.m_246326_(GrisingModBlocks.BLACK_IRON_ORE.get().m_5456_());
+						tabData.m_246326_(GrisingModBlocks.X_ROCK.get().m_5456_());
+						tabData.m_246326_(GrisingModBlocks.URANIUM_ORE.get().m_5456_());
+						tabData.m_246326_(GrisingModBlocks.URANIUM_BLOCK.get().m_5456_());
 					})
 
 
@@ -158,14 +156,14 @@ public class GrisingModTabs {
 		// These spawn eggs go only into this built-in tab and are absent from the mod's own kaiju
 		// tab.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) GrisingModItems.XILIEN_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) GrisingModItems.SCIENTIST_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) GrisingModItems.THE_SHOBIJIN_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) GrisingModItems.KUMONGA_SPAWN_EGG.get());
+			tabData.m_246326_(GrisingModItems.XILIEN_SPAWN_EGG.get());
+			tabData.m_246326_(GrisingModItems.SCIENTIST_SPAWN_EGG.get());
+			tabData.m_246326_(GrisingModItems.THE_SHOBIJIN_SPAWN_EGG.get());
+			tabData.m_246326_(GrisingModItems.KUMONGA_SPAWN_EGG.get());
 		}
 		// The music disc appears only in this built-in tab and in none of the mod's tabs.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) GrisingModItems.MUSIC_DISC_GODZILLA_MAIN_THEME.get());
+			tabData.m_246326_(GrisingModItems.MUSIC_DISC_GODZILLA_MAIN_THEME.get());
 		}
 	}
 }

@@ -8,7 +8,6 @@ import net.mcreator.gcraft.init.GrisingModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.player.Player;
@@ -78,7 +77,7 @@ public class BuildButtonProcedure {
 			if (world instanceof ServerLevel _level) {
 				// The machine spawns one block above the given position with its motion reset to
 				// zero.
-				Entity entityToSpawn = ((EntityType<?>) GrisingModEntities.KIRYU.get()).m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
+				Entity entityToSpawn = GrisingModEntities.KIRYU.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_20334_(0, 0, 0);
 				}
@@ -137,7 +136,7 @@ public class BuildButtonProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType<?>) GrisingModEntities.MECHAGODZILLA.get()).m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
+				Entity entityToSpawn = GrisingModEntities.MECHAGODZILLA.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_20334_(0, 0, 0);
 				}

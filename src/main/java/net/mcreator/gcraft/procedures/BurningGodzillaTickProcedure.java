@@ -4,7 +4,6 @@ import java.util.Comparator;
 
 import net.mcreator.gcraft.init.GrisingModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -38,7 +37,7 @@ public class BurningGodzillaTickProcedure {
 			// A 400-tick reset means the pulse fires about every 400 ticks; an absent key reads as
 			// 0, so it fires on the first tick.
 			entity.getPersistentData().m_128347_("atomic_cooldown", 400);
-			world.m_7106_((SimpleParticleType) (GrisingModParticleTypes.BURNING_PULSE.get()), entity.m_20185_(), entity.m_20186_() + 9, entity.m_20189_(), (0.0D), (0.0D), (0.0D));
+			world.m_7106_(GrisingModParticleTypes.BURNING_PULSE.get(), entity.m_20185_(), entity.m_20186_() + 9, entity.m_20189_(), (0.0D), (0.0D), (0.0D));
 			// The box is a point 9 blocks above the entity grown by 50 in each direction. Sorting
 			// by distance does not change the effect, since every entity in it is hit.
 			for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(new Vec3((entity.m_20185_()), (entity.m_20186_() + 9), (entity.m_20189_())), new Vec3((entity.m_20185_()), (entity.m_20186_() + 9), (entity.m_20189_()))).m_82400_(50), e -> true).stream()

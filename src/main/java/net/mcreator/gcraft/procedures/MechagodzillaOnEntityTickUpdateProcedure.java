@@ -64,7 +64,7 @@ public class MechagodzillaOnEntityTickUpdateProcedure {
 					// and not inside the head hitbox.
 					_entityToSpawn.m_6034_(_ent.m_20185_(), _ent.m_20188_() - 0.1, _ent.m_20189_());
 					// Speed 3 with zero inaccuracy gives a straight shot along the look vector.
-					_entityToSpawn.m_6686_(_ent.m_20154_().f_82479_, _ent.m_20154_().f_82480_, _ent.m_20154_().f_82481_, (float) 3, 0);
+					_entityToSpawn.m_6686_(_ent.m_20154_().f_82479_, _ent.m_20154_().f_82480_, _ent.m_20154_().f_82481_, 3, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}

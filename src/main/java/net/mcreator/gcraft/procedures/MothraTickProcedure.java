@@ -59,7 +59,7 @@ public class MothraTickProcedure {
 					_entityToSpawn.m_6034_(_ent.m_20185_(), (_ent.m_20188_() - 0.1), _ent.m_20189_());
 					// Inaccuracy is 10 here against 0 for Mechagodzilla, so this burst spreads
 					// wide.
-					_entityToSpawn.m_6686_(_ent.m_20154_().f_82479_, _ent.m_20154_().f_82480_, _ent.m_20154_().f_82481_, (float) 3, 10);
+					_entityToSpawn.m_6686_(_ent.m_20154_().f_82479_, _ent.m_20154_().f_82480_, _ent.m_20154_().f_82481_, 3, 10);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}

@@ -5,7 +5,6 @@ import net.mcreator.gcraft.init.GrisingModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -56,7 +55,7 @@ public class NukeRemoteRightclickedOnBlockProcedure {
 			if (world instanceof ServerLevel _level) {
 				// The nuke entity appears 100 blocks above the position of the second click, not
 				// above the linked block.
-				Entity entityToSpawn = ((EntityType) GrisingModEntities.NUKE_ENTITY.get()).m_262496_(_level, BlockPos.m_274561_(x, (y + 100), z), MobSpawnType.MOB_SUMMONED);
+				Entity entityToSpawn = GrisingModEntities.NUKE_ENTITY.get().m_262496_(_level, BlockPos.m_274561_(x, (y + 100), z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_20334_(0, 0, 0);
 				}

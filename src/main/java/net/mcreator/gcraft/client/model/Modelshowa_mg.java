@@ -292,8 +292,8 @@ public class Modelshowa_mg<T extends Entity> extends EntityModel<T> {
 		// Both legs take the same swing value, but this one is negated, so they always move in
 		// opposite directions. When limbSwingAmount is 0 the entity is standing still and both
 		// legs return to 0 rotation.
-		this.left_leg.f_104203_ = Mth.m_14089_((float) (1 * limbSwing)) * -1.0F * limbSwingAmount;
-		this.right_leg.f_104203_ = Mth.m_14089_((float) (1 * limbSwing)) * 1.0F * limbSwingAmount;
+		this.left_leg.f_104203_ = Mth.m_14089_(1 * limbSwing) * -1.0F * limbSwingAmount;
+		this.right_leg.f_104203_ = Mth.m_14089_(1 * limbSwing) * 1.0F * limbSwingAmount;
 		// The hand roll grows without limit as ageInTicks increases. At 20 ticks per second that
 		// is 1 radian per second, so 100 ticks gives 5 radians. Both hands share the value, so
 		// they always spin in step.
