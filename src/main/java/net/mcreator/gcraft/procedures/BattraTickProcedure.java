@@ -34,19 +34,15 @@ public class BattraTickProcedure {
 			// Firing resets the counter to 200 ticks, so a burst starts about every 200 ticks.
 			entity.getPersistentData().m_128347_("atomic_cooldown", 200);
 			entity.getPersistentData().m_128379_("atomic", true);
-			{
-				final int _timer = 30;
-				// The flag is cleared 30 ticks later, so fireballs spawn on every tick in between,
-				// about 30 per burst.
-				GrisingMod.queueServerWork(_timer, () -> {
-					entity.getPersistentData().m_128379_("atomic", false);
-				});
-			}
+			// The flag is cleared 30 ticks later, so fireballs spawn on every tick in between,
+			// about 30 per burst.
+			GrisingMod.queueServerWork(30, () -> {
+				entity.getPersistentData().m_128379_("atomic", false);
+			});
 		}
 		if (entity.getPersistentData().m_128471_("atomic") && entity.getPersistentData().m_128459_("atomic_cooldown") > 170) {
 			{
-				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.m_9236_();
+				Level projectileLevel = entity.m_9236_();
 				if (!projectileLevel.m_5776_()) {
 					AbstractHurtingProjectile _entityToSpawn = new LargeFireball(EntityType.f_20463_, projectileLevel);
 					_entityToSpawn.m_5602_(entity);
@@ -54,10 +50,10 @@ public class BattraTickProcedure {
 					_entityToSpawn.f_36813_ = entity.m_20154_().f_82479_;
 					_entityToSpawn.f_36814_ = entity.m_20154_().f_82480_;
 					_entityToSpawn.f_36815_ = entity.m_20154_().f_82481_;
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 					// Launch speed 3 with inaccuracy 10, taken from the look vector; the spawn
 					// point sits 0.1 below eye height.
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 3, 10);
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 3, 10);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}

@@ -22,8 +22,6 @@ public class BurningGodzillaTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		boolean atomic = false;
-		double atomic_countdown = 0;
 		if (world instanceof ServerLevel _serverworld) {
 			StructureTemplate template = _serverworld.m_215082_()
 					.m_230359_(new ResourceLocation("grising", "gstep"));

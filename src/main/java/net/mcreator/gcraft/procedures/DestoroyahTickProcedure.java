@@ -24,19 +24,14 @@ public class DestoroyahTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		boolean atomic = false;
-		double atomic_countdown = 0;
 		// Places the step structure around the entity's position
-		{
-			Entity _ent = entity;
-			if (world instanceof ServerLevel _level) {
-				// If the template cannot be found, the placement is skipped and the cooldown logic
-				// below still runs.
-				StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("grising", "gstep"));
-				if (template != null)
-					template.m_230328_(_level, BlockPos.m_274561_(_ent.m_20185_() - 7, _ent.m_20186_(), _ent.m_20189_() - 7), BlockPos.m_274561_(_ent.m_20185_() - 7, _ent.m_20186_(), _ent.m_20189_() - 7),
-							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
-			}
+		if (world instanceof ServerLevel _level) {
+			// If the template cannot be found, the placement is skipped and the cooldown logic
+			// below still runs.
+			StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("grising", "gstep"));
+			if (template != null)
+				template.m_230328_(_level, BlockPos.m_274561_(entity.m_20185_() - 7, entity.m_20186_(), entity.m_20189_() - 7), BlockPos.m_274561_(entity.m_20185_() - 7, entity.m_20186_(), entity.m_20189_() - 7),
+						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 		}
 		// A new entity has no stored cooldown, so it reads as 0 and drops to -1. The attack
 		// therefore triggers on the first tick.
@@ -52,8 +47,7 @@ public class DestoroyahTickProcedure {
 			});
 		}
 		if (entity.getPersistentData().m_128471_("atomic") && entity.getPersistentData().m_128459_("atomic_cooldown") > 180) {
-			Entity shootFrom = entity;
-			Level projectileLevel = shootFrom.m_9236_();
+			Level projectileLevel = entity.m_9236_();
 			// Projectiles are spawned only on the server side.
 			if (!projectileLevel.m_5776_()) {
 				Projectile _entityToSpawn = new Object() {
@@ -68,9 +62,9 @@ public class DestoroyahTickProcedure {
 				}.getFireball(projectileLevel, entity, (entity.m_20154_().f_82479_), (entity.m_20154_().f_82480_), (entity.m_20154_().f_82481_));
 				// The spawn point sits 0.1 below eye height so the fireball starts from the mouth
 				// rather than inside the head.
-				_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
+				_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 				// Launches along the look vector at speed 3 with zero inaccuracy.
-				_entityToSpawn.m_6686_((shootFrom.m_20154_().f_82479_), (shootFrom.m_20154_().f_82480_), (shootFrom.m_20154_().f_82481_), 3, 0);
+				_entityToSpawn.m_6686_((entity.m_20154_().f_82479_), (entity.m_20154_().f_82480_), (entity.m_20154_().f_82481_), 3, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}

@@ -24,19 +24,13 @@ public class Godzilla2000TickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double raytrace_distance = 0;
-		double Yaw = 0;
-		double Pitch = 0;
 		// Places the step structure around the entity's position
-		{
-			Entity _ent = entity;
-			if (world instanceof ServerLevel _level) {
-				// The offset is 4 instead of 7, so the placement origin is nearer the entity.
-				StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("grising", "mechag_step"));
-				if (template != null)
-					template.m_230328_(_level, BlockPos.m_274561_(_ent.m_20185_() - 4, _ent.m_20186_(), _ent.m_20189_() - 4), BlockPos.m_274561_(_ent.m_20185_() - 4, _ent.m_20186_(), _ent.m_20189_() - 4),
-							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
-			}
+		if (world instanceof ServerLevel _level) {
+			// The offset is 4 instead of 7, so the placement origin is nearer the entity.
+			StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("grising", "mechag_step"));
+			if (template != null)
+				template.m_230328_(_level, BlockPos.m_274561_(entity.m_20185_() - 4, entity.m_20186_(), entity.m_20189_() - 4), BlockPos.m_274561_(entity.m_20185_() - 4, entity.m_20186_(), entity.m_20189_() - 4),
+						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 		}
 		// A missing cooldown reads as 0, so the first attack happens on the first tick.
 		entity.getPersistentData().m_128347_("atomic_cooldown", (entity.getPersistentData().m_128459_("atomic_cooldown") - 1));
@@ -50,8 +44,7 @@ public class Godzilla2000TickProcedure {
 			});
 		}
 		if (entity.getPersistentData().m_128471_("atomic") && entity.getPersistentData().m_128459_("atomic_cooldown") > 170) {
-			Entity shootFrom = entity;
-			Level projectileLevel = shootFrom.m_9236_();
+			Level projectileLevel = entity.m_9236_();
 			// Spawning runs only on the server.
 			if (!projectileLevel.m_5776_()) {
 				Projectile _entityToSpawn = new Object() {
@@ -65,8 +58,8 @@ public class Godzilla2000TickProcedure {
 					}
 				}.getFireball(projectileLevel, entity, (entity.m_20154_().f_82479_), (entity.m_20154_().f_82480_), (entity.m_20154_().f_82481_));
 				// The spawn point is 0.1 below eye height, along the entity's look direction.
-				_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
-				_entityToSpawn.m_6686_((shootFrom.m_20154_().f_82479_), (shootFrom.m_20154_().f_82480_), (shootFrom.m_20154_().f_82481_), 3, 0);
+				_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+				_entityToSpawn.m_6686_((entity.m_20154_().f_82479_), (entity.m_20154_().f_82480_), (entity.m_20154_().f_82481_), 3, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}

@@ -24,18 +24,13 @@ public class GodzillaOnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		boolean atomic = false;
-		double atomic_countdown = 0;
 		// Places the step structure around the entity's position
-		{
-			Entity _ent = entity;
-			if (world instanceof ServerLevel _level) {
-				// Missing templates are skipped without an error.
-				StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("grising", "gstep"));
-				if (template != null)
-					template.m_230328_(_level, BlockPos.m_274561_(_ent.m_20185_() - 7, _ent.m_20186_(), _ent.m_20189_() - 7), BlockPos.m_274561_(_ent.m_20185_() - 7, _ent.m_20186_(), _ent.m_20189_() - 7),
-							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
-			}
+		if (world instanceof ServerLevel _level) {
+			// Missing templates are skipped without an error.
+			StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("grising", "gstep"));
+			if (template != null)
+				template.m_230328_(_level, BlockPos.m_274561_(entity.m_20185_() - 7, entity.m_20186_(), entity.m_20189_() - 7), BlockPos.m_274561_(entity.m_20185_() - 7, entity.m_20186_(), entity.m_20189_() - 7),
+						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 		}
 		// At spawn the stored value is normally absent, so the cooldown goes to -1 and the attack
 		// fires.
@@ -50,8 +45,7 @@ public class GodzillaOnInitialEntitySpawnProcedure {
 			});
 		}
 		if (entity.getPersistentData().m_128471_("atomic")) {
-			Entity shootFrom = entity;
-			Level projectileLevel = shootFrom.m_9236_();
+			Level projectileLevel = entity.m_9236_();
 			// Spawning happens only on the server.
 			if (!projectileLevel.m_5776_()) {
 				Projectile _entityToSpawn = new Object() {
@@ -64,9 +58,9 @@ public class GodzillaOnInitialEntitySpawnProcedure {
 						return entityToSpawn;
 					}
 				}.getFireball(projectileLevel, entity, (entity.m_20154_().f_82479_), (entity.m_20154_().f_82480_), (entity.m_20154_().f_82481_));
-				_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
+				_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 				// Speed is 3 and inaccuracy is 0, along the look vector.
-				_entityToSpawn.m_6686_((shootFrom.m_20154_().f_82479_), (shootFrom.m_20154_().f_82480_), (shootFrom.m_20154_().f_82481_), 3, 0);
+				_entityToSpawn.m_6686_((entity.m_20154_().f_82479_), (entity.m_20154_().f_82480_), (entity.m_20154_().f_82481_), 3, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}

@@ -25,17 +25,12 @@ public class KiryuTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		boolean atomic = false;
-		double atomic_countdown = 0;
 		// Places the step structure around the entity's position
-		{
-			Entity _ent = entity;
-			if (world instanceof ServerLevel _level) {
-				StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("grising", "gstep"));
-				if (template != null)
-					template.m_230328_(_level, BlockPos.m_274561_(_ent.m_20185_() - 7, _ent.m_20186_(), _ent.m_20189_() - 7), BlockPos.m_274561_(_ent.m_20185_() - 7, _ent.m_20186_(), _ent.m_20189_() - 7),
-							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
-			}
+		if (world instanceof ServerLevel _level) {
+			StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("grising", "gstep"));
+			if (template != null)
+				template.m_230328_(_level, BlockPos.m_274561_(entity.m_20185_() - 7, entity.m_20186_(), entity.m_20189_() - 7), BlockPos.m_274561_(entity.m_20185_() - 7, entity.m_20186_(), entity.m_20189_() - 7),
+						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 		}
 		// A missing cooldown reads as 0, so the first attack triggers on the first tick.
 		entity.getPersistentData().m_128347_("atomic_cooldown", (entity.getPersistentData().m_128459_("atomic_cooldown") - 1));
@@ -60,8 +55,7 @@ public class KiryuTickProcedure {
 		}
 		// Breath takes priority over rockets if both flags were ever set.
 		if (entity.getPersistentData().m_128471_("atomic") && entity.getPersistentData().m_128459_("atomic_cooldown") > 190) {
-			Entity shootFrom = entity;
-			Level projectileLevel = shootFrom.m_9236_();
+			Level projectileLevel = entity.m_9236_();
 			if (!projectileLevel.m_5776_()) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getFireball(Level level, Entity shooter, double ax, double ay, double az) {
@@ -73,15 +67,13 @@ public class KiryuTickProcedure {
 						return entityToSpawn;
 					}
 				}.getFireball(projectileLevel, entity, (entity.m_20154_().f_82479_), (entity.m_20154_().f_82480_), (entity.m_20154_().f_82481_));
-				_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
-				_entityToSpawn.m_6686_((shootFrom.m_20154_().f_82479_), (shootFrom.m_20154_().f_82480_), (shootFrom.m_20154_().f_82481_), 3, 0);
+				_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+				_entityToSpawn.m_6686_((entity.m_20154_().f_82479_), (entity.m_20154_().f_82480_), (entity.m_20154_().f_82481_), 3, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 			// A second, identical fireball is fired each tick, which doubles the breath to about
 			// 20 fireballs per window.
-			Entity shootFrom1 = entity;
-			Level projectileLevel1 = shootFrom1.m_9236_();
-			if (!projectileLevel1.m_5776_()) {
+			if (!projectileLevel.m_5776_()) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getFireball(Level level, Entity shooter, double ax, double ay, double az) {
 						AbstractHurtingProjectile entityToSpawn = new DragonFireball(EntityType.f_20561_, level);
@@ -91,14 +83,13 @@ public class KiryuTickProcedure {
 						entityToSpawn.f_36815_ = az;
 						return entityToSpawn;
 					}
-				}.getFireball(projectileLevel1, entity, (entity.m_20154_().f_82479_), (entity.m_20154_().f_82480_), (entity.m_20154_().f_82481_));
-				_entityToSpawn.m_6034_(shootFrom1.m_20185_(), shootFrom1.m_20188_() - 0.1, shootFrom1.m_20189_());
-				_entityToSpawn.m_6686_((shootFrom1.m_20154_().f_82479_), (shootFrom1.m_20154_().f_82480_), (shootFrom1.m_20154_().f_82481_), 3, 0);
-				projectileLevel1.m_7967_(_entityToSpawn);
+				}.getFireball(projectileLevel, entity, (entity.m_20154_().f_82479_), (entity.m_20154_().f_82480_), (entity.m_20154_().f_82481_));
+				_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+				_entityToSpawn.m_6686_((entity.m_20154_().f_82479_), (entity.m_20154_().f_82480_), (entity.m_20154_().f_82481_), 3, 0);
+				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		} else if (entity.getPersistentData().m_128471_("rockets") && entity.getPersistentData().m_128459_("atomic_cooldown") > 190) {
-			Entity shootFrom = entity;
-			Level projectileLevel = shootFrom.m_9236_();
+			Level projectileLevel = entity.m_9236_();
 			if (!projectileLevel.m_5776_()) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getFireball(Level level, Entity shooter, double ax, double ay, double az) {
@@ -110,9 +101,9 @@ public class KiryuTickProcedure {
 						return entityToSpawn;
 					}
 				}.getFireball(projectileLevel, entity, (entity.m_20154_().f_82479_), (entity.m_20154_().f_82480_), (entity.m_20154_().f_82481_));
-				_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
+				_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 				// Rockets use inaccuracy 2, so they spread, while the breath uses 0.
-				_entityToSpawn.m_6686_((shootFrom.m_20154_().f_82479_), (shootFrom.m_20154_().f_82480_), (shootFrom.m_20154_().f_82481_), 3, 2);
+				_entityToSpawn.m_6686_((entity.m_20154_().f_82479_), (entity.m_20154_().f_82480_), (entity.m_20154_().f_82481_), 3, 2);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}

@@ -17,8 +17,6 @@ public class MinusOneGojiraOdoIslandFormTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		boolean atomic = false;
-		double atomic_countdown = 0;
 		// A regeneration effect of 60 ticks at amplifier 1 is renewed every server tick, so it
 		// never runs out while the entity lives. It is hidden and ambient is off.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

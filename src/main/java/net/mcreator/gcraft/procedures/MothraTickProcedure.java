@@ -43,8 +43,7 @@ public class MothraTickProcedure {
 		// first 30 ticks.
 		if (entity.getPersistentData().m_128471_("atomic") && entity.getPersistentData().m_128459_("atomic_cooldown") > 170) {
 			{
-				Entity _ent = entity;
-				Level projectileLevel = _ent.m_9236_();
+				Level projectileLevel = entity.m_9236_();
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getFireball(Level level, Entity shooter, double ax, double ay, double az) {
@@ -56,10 +55,10 @@ public class MothraTickProcedure {
 							return entityToSpawn;
 						}
 					}.getFireball(projectileLevel, entity, (entity.m_20154_().f_82479_), (entity.m_20154_().f_82480_), (entity.m_20154_().f_82481_));
-					_entityToSpawn.m_6034_(_ent.m_20185_(), (_ent.m_20188_() - 0.1), _ent.m_20189_());
+					_entityToSpawn.m_6034_(entity.m_20185_(), (entity.m_20188_() - 0.1), entity.m_20189_());
 					// Inaccuracy is 10 here against 0 for Mechagodzilla, so this burst spreads
 					// wide.
-					_entityToSpawn.m_6686_(_ent.m_20154_().f_82479_, _ent.m_20154_().f_82480_, _ent.m_20154_().f_82481_, 3, 10);
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 3, 10);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
