@@ -41,21 +41,19 @@ public class BattraTickProcedure {
 			});
 		}
 		if (entity.getPersistentData().m_128471_("atomic") && entity.getPersistentData().m_128459_("atomic_cooldown") > 170) {
-			{
-				Level projectileLevel = entity.m_9236_();
-				if (!projectileLevel.m_5776_()) {
-					AbstractHurtingProjectile _entityToSpawn = new LargeFireball(EntityType.f_20463_, projectileLevel);
-					_entityToSpawn.m_5602_(entity);
-					// fireball keeps accelerating along the look direction
-					_entityToSpawn.f_36813_ = entity.m_20154_().f_82479_;
-					_entityToSpawn.f_36814_ = entity.m_20154_().f_82480_;
-					_entityToSpawn.f_36815_ = entity.m_20154_().f_82481_;
-					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
-					// Launch speed 3 with inaccuracy 10, taken from the look vector; the spawn
-					// point sits 0.1 below eye height.
-					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 3, 10);
-					projectileLevel.m_7967_(_entityToSpawn);
-				}
+			Level projectileLevel = entity.m_9236_();
+			if (!projectileLevel.m_5776_()) {
+				AbstractHurtingProjectile _entityToSpawn = new LargeFireball(EntityType.f_20463_, projectileLevel);
+				_entityToSpawn.m_5602_(entity);
+				// fireball keeps accelerating along the look direction
+				_entityToSpawn.f_36813_ = entity.m_20154_().f_82479_;
+				_entityToSpawn.f_36814_ = entity.m_20154_().f_82480_;
+				_entityToSpawn.f_36815_ = entity.m_20154_().f_82481_;
+				_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+				// Launch speed 3 with inaccuracy 10, taken from the look vector; the spawn
+				// point sits 0.1 below eye height.
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 3, 10);
+				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}
 	}

@@ -44,28 +44,26 @@ public class MechagodzillaOnEntityTickUpdateProcedure {
 			});
 		}
 		if (entity.getPersistentData().m_128471_("atomic") && entity.getPersistentData().m_128459_("atomic_cooldown") > 170) {
-			{
-				Level projectileLevel = entity.m_9236_();
-				if (!projectileLevel.m_5776_()) {
-					// The acceleration fields take the raw look vector, so the fireball keeps
-					// speeding up along the facing direction after launch.
-					Projectile _entityToSpawn = new Object() {
-						public Projectile getFireball(Level level, Entity shooter, double ax, double ay, double az) {
-							AbstractHurtingProjectile entityToSpawn = new SmallFireball(EntityType.f_20527_, level);
-							entityToSpawn.m_5602_(shooter);
-							entityToSpawn.f_36813_ = ax;
-							entityToSpawn.f_36814_ = ay;
-							entityToSpawn.f_36815_ = az;
-							return entityToSpawn;
-						}
-					}.getFireball(projectileLevel, entity, entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_);
-					// The fireball spawns just under eye height so it starts in front of the face
-					// and not inside the head hitbox.
-					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
-					// Speed 3 with zero inaccuracy gives a straight shot along the look vector.
-					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 3, 0);
-					projectileLevel.m_7967_(_entityToSpawn);
-				}
+			Level projectileLevel = entity.m_9236_();
+			if (!projectileLevel.m_5776_()) {
+				// The acceleration fields take the raw look vector, so the fireball keeps
+				// speeding up along the facing direction after launch.
+				Projectile _entityToSpawn = new Object() {
+					public Projectile getFireball(Level level, Entity shooter, double ax, double ay, double az) {
+						AbstractHurtingProjectile entityToSpawn = new SmallFireball(EntityType.f_20527_, level);
+						entityToSpawn.m_5602_(shooter);
+						entityToSpawn.f_36813_ = ax;
+						entityToSpawn.f_36814_ = ay;
+						entityToSpawn.f_36815_ = az;
+						return entityToSpawn;
+					}
+				}.getFireball(projectileLevel, entity, entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_);
+				// The fireball spawns just under eye height so it starts in front of the face
+				// and not inside the head hitbox.
+				_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+				// Speed 3 with zero inaccuracy gives a straight shot along the look vector.
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 3, 0);
+				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}
 	}

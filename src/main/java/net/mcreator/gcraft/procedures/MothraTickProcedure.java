@@ -42,25 +42,23 @@ public class MothraTickProcedure {
 		// One fireball is spawned for every tick in which "atomic" stays true, in the window's
 		// first 30 ticks.
 		if (entity.getPersistentData().m_128471_("atomic") && entity.getPersistentData().m_128459_("atomic_cooldown") > 170) {
-			{
-				Level projectileLevel = entity.m_9236_();
-				if (!projectileLevel.m_5776_()) {
-					Projectile _entityToSpawn = new Object() {
-						public Projectile getFireball(Level level, Entity shooter, double ax, double ay, double az) {
-							AbstractHurtingProjectile entityToSpawn = new SmallFireball(EntityType.f_20527_, level);
-							entityToSpawn.m_5602_(shooter);
-							entityToSpawn.f_36813_ = ax;
-							entityToSpawn.f_36814_ = ay;
-							entityToSpawn.f_36815_ = az;
-							return entityToSpawn;
-						}
-					}.getFireball(projectileLevel, entity, (entity.m_20154_().f_82479_), (entity.m_20154_().f_82480_), (entity.m_20154_().f_82481_));
-					_entityToSpawn.m_6034_(entity.m_20185_(), (entity.m_20188_() - 0.1), entity.m_20189_());
-					// Inaccuracy is 10 here against 0 for Mechagodzilla, so this burst spreads
-					// wide.
-					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 3, 10);
-					projectileLevel.m_7967_(_entityToSpawn);
-				}
+			Level projectileLevel = entity.m_9236_();
+			if (!projectileLevel.m_5776_()) {
+				Projectile _entityToSpawn = new Object() {
+					public Projectile getFireball(Level level, Entity shooter, double ax, double ay, double az) {
+						AbstractHurtingProjectile entityToSpawn = new SmallFireball(EntityType.f_20527_, level);
+						entityToSpawn.m_5602_(shooter);
+						entityToSpawn.f_36813_ = ax;
+						entityToSpawn.f_36814_ = ay;
+						entityToSpawn.f_36815_ = az;
+						return entityToSpawn;
+					}
+				}.getFireball(projectileLevel, entity, (entity.m_20154_().f_82479_), (entity.m_20154_().f_82480_), (entity.m_20154_().f_82481_));
+				_entityToSpawn.m_6034_(entity.m_20185_(), (entity.m_20188_() - 0.1), entity.m_20189_());
+				// Inaccuracy is 10 here against 0 for Mechagodzilla, so this burst spreads
+				// wide.
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 3, 10);
+				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}
 	}
